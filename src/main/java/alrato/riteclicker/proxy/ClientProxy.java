@@ -1,0 +1,5 @@
+package alrato.riteclicker.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}

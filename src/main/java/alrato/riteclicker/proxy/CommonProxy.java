@@ -1,0 +1,16 @@
+package alrato.riteclicker.proxy;
+
+public class CommonProxy
+{
+	public void preInit()
+	{
+	}
+
+	public void init()
+	{
+	}
+
+	public void postInit()
+	{
+	}
+}
