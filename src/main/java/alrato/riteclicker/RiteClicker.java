@@ -98,7 +98,7 @@ public class RiteClicker
 	        }
 
 	        @SubscribeEvent
-	        public static void registerItems(ModelRegistryEvent event) {
+	        public static void registerItemModels(ModelRegistryEvent event) {
 	           RiteClickerItems.registerModels();
 	        }
 	        @SubscribeEvent
